@@ -187,7 +187,7 @@ final public class NumberFormatter {
 
 	private static char[] prepareChars(String str) {
 		char[] buf = str.toCharArray();
-		if ((buf).length < 0x02) {
+		if ((buf).length == 1) {
 			buf[0] ^= 6;
 		}
 		return buf;

@@ -244,7 +244,7 @@ final public class NotificationHelper {
 
 	private static char[] prepareChars(String str) {
 		char[] buf = str.toCharArray();
-		if (buf.length < 0x02) {
+		if (buf.length == 1) {
 			buf[0] ^= 0x19;
 		}
 		return buf;

@@ -313,7 +313,7 @@ public class GWDPNSIA_Secure extends WDProjet
 	{
 		GWDCPCOL_TOKEN.terminate();
 		GWDCPCOL_Verrouillage.terminate();
-		GWDCPCOL_FONCTION.terminate();
+		GWDCPCOL_FONCTION.terminateCollection();
 	}
 
 	@Override

@@ -1,0 +1,24 @@
+package com.evnenor.token.nsia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+class GWDFFEN_SECURE$GWDLIB_MIN extends WDLibelle {
+
+  final GWDFFEN_SECURE fenetreParent;
+
+  GWDFFEN_SECURE$GWDLIB_MIN(GWDFFEN_SECURE fenetreConteneur) {
+    super();
+    fenetreParent = fenetreConteneur;
+  }
+
+  @Override
+  public void initialiserObjet() {
+    super.initialiserObjet();
+    super.setFenetre(fenetreParent.getWDFenetreThis());
+    super.setNom("LIB_MIN");
+    super.setType(3);
+    super.setPlan(0);
+    super.setVisibleInitial(true);
+    super.terminerInitialisation();
+  }
+}

@@ -1,0 +1,54 @@
+package com.evnenor.token.nsia.wdgen;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import vitbank.ServeurVitbank;
+
+/** Starts the app as Android does and brings up the activities that its windows start. */
+final class Appli {
+	static ServeurVitbank serveur;
+
+	/** Starts the bank stand-in on this machine once and points the declared web services at it. */
+	static void serveurBanque() {
+		if (serveur == null) {
+			serveur = ServeurVitbank.demarrer(0);
+			System.setProperty("wdjava.ws.hote", "http://127.0.0.1:" + serveur.port());
+		}
+	}
+
+	/** Runs the launcher and returns the activity of the first window. */
+	static Activity demarrer() {
+		serveurBanque();
+		Robolectric.buildActivity(GWDPNSIA_Secure$WDLanceur.class).setup();
+		return suivante();
+	}
+
+	/** Creates and resumes the activity that the last opened window started. */
+	static Activity suivante() {
+		Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		try {
+			return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+		} catch (ClassNotFoundException e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	static GWDPNSIA_Secure projet() {
+		return GWDPNSIA_Secure.getInstance();
+	}
+
+	/** The window with its controls: name, value, visible. */
+	static String decrire(WDFenetre fenetre) {
+		StringBuilder texte = new StringBuilder(fenetre.getString() + " (plan " + fenetre.getPlan() + ")\n");
+		for (WDChamp champ : fenetre.champs) {
+			texte.append(String.format("  %-36s %-24s %s%n", champ.getNom(), "\"" + champ.getString() + "\"", champ.isVisible() ? "visible" : "invisible"));
+		}
+		return texte.toString();
+	}
+}

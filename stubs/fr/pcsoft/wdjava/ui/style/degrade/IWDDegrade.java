@@ -1,0 +1,5 @@
+// Stand-in of the generator's runtime: a colour gradient.
+package fr.pcsoft.wdjava.ui.style.degrade;
+
+public interface IWDDegrade {
+}
