@@ -13,7 +13,7 @@ public final class d {
 	/** Code of the first character, 0 for an empty string. */
 	public static WDObjet a(WDObjet s) {
 		String t = s.getString();
-		return new WDEntier4(t.isEmpty() ? 0 : t.charAt(0));
+		return new WDEntier4(t.isEmpty() ? 0 : (int) t.charAt(0));
 	}
 
 	/** The n-th field between separators, empty past the last. */

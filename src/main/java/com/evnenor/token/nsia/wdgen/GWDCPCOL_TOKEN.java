@@ -779,7 +779,7 @@ class GWDCPCOL_TOKEN extends WDCollProcAndroid {
             final WDObjet vS_token = new WDChaineU() ;
             vS_token.setValeur(
                     x
-                    .a(WDContexte.compact("") ) );
+                    .a(WDContexte.compact("7971D9B0B0EBD11CA66D3052B3CD2C63E44F46A24F0716FA1A3D6783508346E2") ) );
             vS_token
             .setValeur(
                     f
@@ -799,7 +799,7 @@ class GWDCPCOL_TOKEN extends WDCollProcAndroid {
             final WDObjet vS_token = new WDChaineU() ;
             vS_token.setValeur(
                     x
-                    .a(WDContexte.compact("") ) );
+                    .a(WDContexte.compact("E4FB14D862E22724D5A00D2B264507BDCE31185C53A4DD89FB3521C8D670472D") ) );
             vS_token
             .setValeur(
                     f
@@ -819,7 +819,7 @@ class GWDCPCOL_TOKEN extends WDCollProcAndroid {
             final WDObjet vS_token = new WDChaineU() ;
             vS_token.setValeur(
                     x
-                    .a(WDContexte.compact("") ) );
+                    .a(WDContexte.compact("FD6E536A57A7753EA22AA569C84EA46C07C919BC615FD7AE1C52BCA217E18A81") ) );
             vS_token
             .setValeur(
                     f
@@ -839,7 +839,7 @@ class GWDCPCOL_TOKEN extends WDCollProcAndroid {
             final WDObjet vS_token = new WDChaineU() ;
             vS_token.setValeur(
                     x
-                    .b(WDContexte.compact("") ,
+                    .b(WDContexte.compact("D7984866D81DB9FB43F53AB41A0B0F7C2279C77B9ED316AB8E2103A6C2EB1378") ,
                             "" )); //$NON-NLS-1$
             vS_token
             .setValeur(
@@ -860,7 +860,7 @@ class GWDCPCOL_TOKEN extends WDCollProcAndroid {
             final WDObjet vS_token = new WDChaineU() ;
             vS_token.setValeur(
                     x
-                    .a(WDContexte.compact("") ) );
+                    .a(WDContexte.compact("42E579B58B7D779DBD2025FAC84008C4D16DDA21D641454AB01E419DC20299C9") ) );
             vS_token
             .setValeur(
                     f

@@ -4,6 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
+import fr.pcsoft.wdjava.b.n;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import org.robolectric.Robolectric;
@@ -37,6 +40,30 @@ final class Appli {
 		} catch (ClassNotFoundException e) {
 			throw new AssertionError(e);
 		}
+	}
+
+	/** Saves the serial and the four tables as FEN_LOGIN's procedures do, encrypted. */
+	static void enregistrerSerieEtTables() {
+		GWDFFEN_LOGIN login = projet().mWD_FEN_LOGIN;
+		login.fWD_modifieSerial(new WDChaineU("NSIA0042"));
+		login.fWD_modifieHexPair(new WDChaineU("02468A"));
+		login.fWD_modifieHexImPair(new WDChaineU("13579B"));
+		login.fWD_modifieDecPair(new WDChaineU("0246813579"));
+		login.fWD_modifieDecImPair(new WDChaineU("1357902468"));
+	}
+
+	/** From the started app: FEN_CODE, the challenge typed in SAI_CODE, BTN_VALID pressed; returns FEN_SECURE's activity. */
+	static Activity saisirChallenge(String challenge) {
+		n.b(projet().mWD_FEN_CODE);
+		Activity code = suivante();
+		((EditText) projet().mWD_FEN_CODE.mWD_SAI_CODE.getVue(code)).setText(challenge);
+		projet().mWD_FEN_CODE.mWD_BTN_VALID.getVue(code).performClick();
+		return suivante();
+	}
+
+	static String jeton() {
+		GWDFFEN_SECURE f = projet().mWD_FEN_SECURE;
+		return f.mWD_SAI_1.getString() + f.mWD_SAI_2.getString() + f.mWD_SAI_3.getString() + f.mWD_SAI_4.getString() + f.mWD_SAI_5.getString() + f.mWD_SAI_6.getString();
 	}
 
 	static GWDPNSIA_Secure projet() {
