@@ -65,12 +65,8 @@ public class JetonTest {
 		Appli.saisirChallenge("123456");
 		assertEquals("", Appli.jeton());
 		Appli.projet().mWD_FEN_SECURE.fermer();
-		n("123450");
+		fr.pcsoft.wdjava.b.n.b(secure, new fr.pcsoft.wdjava.core.types.WDChaineU("123450"));
 		assertEquals("", Appli.jeton());
-	}
-
-	private void n(String challenge) {
-		fr.pcsoft.wdjava.b.n.b(secure, new fr.pcsoft.wdjava.core.types.WDChaineU(challenge));
 	}
 
 	@Test
