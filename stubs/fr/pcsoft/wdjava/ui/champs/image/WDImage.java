@@ -2,8 +2,12 @@
 package fr.pcsoft.wdjava.ui.champs.image;
 
 import android.content.Context;
+import android.graphics.drawable.PictureDrawable;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
+import com.caverock.androidsvg.SVG;
+import com.caverock.androidsvg.SVGParseException;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
@@ -26,7 +30,20 @@ public class WDImage extends WDChamp {
 	public void rafraichir() {
 		super.rafraichir();
 		if (vue != null) {
-			((ImageView) vue).setImageResource(getIdImage());
+			int id = getIdImage();
+			TypedValue valeur = new TypedValue();
+			if (id != 0) {
+				vue.getResources().getValue(id, valeur, true);
+			}
+			if (valeur.string != null && valeur.string.toString().endsWith(".svg")) {
+				try {
+					((ImageView) vue).setImageDrawable(new PictureDrawable(SVG.getFromResource(vue.getResources(), id).renderToPicture()));
+				} catch (SVGParseException e) {
+					throw new IllegalStateException(e);
+				}
+			} else {
+				((ImageView) vue).setImageResource(id);
+			}
 		}
 	}
 }

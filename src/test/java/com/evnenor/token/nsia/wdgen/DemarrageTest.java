@@ -8,16 +8,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.widget.ImageView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class DemarrageTest {
 	/** The README's start command runs this: the app starts and the first window shows. */
 	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void demarre() {
 		Activity login = Appli.demarrer();
 		System.out.print(Appli.decrire(Appli.projet().mWD_FEN_LOGIN));
@@ -26,6 +30,8 @@ public class DemarrageTest {
 		assertEquals(1, Appli.projet().mWD_FEN_LOGIN.getPlan());
 		assertTrue(Appli.projet().mWD_FEN_LOGIN.mWD_ZR_PAYS.isVisible());
 		assertFalse(Appli.projet().mWD_FEN_LOGIN.mWD_SAI_LOGIN.isVisible());
+		Drawable drapeau = ((ImageView) Appli.projet().mWD_FEN_LOGIN.mWD_IMG_CIV.getVue(login)).getDrawable();
+		assertTrue(drapeau.getIntrinsicWidth() > 0 && drapeau.getIntrinsicHeight() > 0);
 	}
 
 	@Test
