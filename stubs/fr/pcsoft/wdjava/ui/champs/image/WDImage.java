@@ -3,15 +3,18 @@ package fr.pcsoft.wdjava.ui.champs.image;
 
 import android.content.Context;
 import android.graphics.drawable.PictureDrawable;
-import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
 import com.caverock.androidsvg.SVG;
 import com.caverock.androidsvg.SVGParseException;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import java.util.Locale;
 
 public class WDImage extends WDChamp {
+	/** Resource that the view shows now. */
+	private int idAffiche;
+
 	public void setImage(String chemin) {
 		setValeurInitiale(chemin);
 	}
@@ -23,27 +26,27 @@ public class WDImage extends WDChamp {
 
 	@Override
 	protected View creerVue(Context contexte) {
+		idAffiche = 0;
 		return new ImageView(contexte);
 	}
 
+	/** Draws the image again only when it changed: an SVG file is parsed each time it is set. */
 	@Override
 	public void rafraichir() {
 		super.rafraichir();
-		if (vue != null) {
-			int id = getIdImage();
-			TypedValue valeur = new TypedValue();
-			if (id != 0) {
-				vue.getResources().getValue(id, valeur, true);
+		int id = getIdImage();
+		if (vue == null || id == idAffiche) {
+			return;
+		}
+		idAffiche = id;
+		if (id != 0 && getString().toUpperCase(Locale.ROOT).endsWith(".SVG")) {
+			try {
+				((ImageView) vue).setImageDrawable(new PictureDrawable(SVG.getFromResource(vue.getResources(), id).renderToPicture()));
+			} catch (SVGParseException e) {
+				throw new IllegalStateException(e);
 			}
-			if (valeur.string != null && valeur.string.toString().endsWith(".svg")) {
-				try {
-					((ImageView) vue).setImageDrawable(new PictureDrawable(SVG.getFromResource(vue.getResources(), id).renderToPicture()));
-				} catch (SVGParseException e) {
-					throw new IllegalStateException(e);
-				}
-			} else {
-				((ImageView) vue).setImageResource(id);
-			}
+		} else {
+			((ImageView) vue).setImageResource(id);
 		}
 	}
 }
