@@ -24,7 +24,7 @@ final public class NumberFormatter {
 
 	private static final String formatExponent(boolean leftJustify, boolean plusSign, boolean zeroPad, int totalWidth, int decimalPlaces, boolean thousandsSeparator, double number, char decimalSeparator) {
 		String mantissaStr;
-		int exponent = (int) (StrictMath.log(StrictMath.abs(number)) / StrictMath.log(10));
+		int exponent = (int) StrictMath.floor(StrictMath.log10(StrictMath.abs(number)));
 
 		if (exponent == Integer.MIN_VALUE) {
 			exponent = 0;

@@ -338,7 +338,7 @@ class GWDCPCOL_FONCTION extends WDCollProcAndroid
 					var_retourWeb.setValeur(p1.opPlus("$").opPlus(GWDPNSIA_Secure.getInstance().vWD_code_banque).opPlus(WDContexte.compact("")).opPlus(aa.a(WDContexte.compact(""))).opPlus(";;").opPlus(GWDPNSIA_Secure.getInstance().vWD_MaPosition.getProp(EWDPropriete.PROP_LATITUDE)).opPlus(";;").opPlus(GWDPNSIA_Secure.getInstance().vWD_MaPosition.getProp(EWDPropriete.PROP_LONGITUDE)).opPlus("$").opPlus(p2).opPlus(";;").opPlus(aa.a(WDContexte.compact(""))));
 				}
 				q.a(new WDEntier4(80000));
-				WDVariableHTTP.getIgnoreErreur().setValeur(7);
+				WDVariableHTTP.getIgnoreErreur().setValeur(0);
 				if (GWDPNSIA_Secure.getInstance().vWD_code_banque.opEgal(WDContexte.compact(""))) {
 					wdvar_chaine_alim.setValeur(WDWSManager.getClientWS("WBS_vitbank1","WBS_vitbank").invoquerMethode("Deamon",var_retourWeb));
 				}

@@ -370,11 +370,13 @@ public class GWDFFEN_LOGIN extends WDFenetre
 			catch (WDErreurNonFatale gWDLIBTEMP_ERREUR)
 			{
 				j.a();
+				i.a(gWDLIBTEMP_ERREUR.getMessage());
 				return ;
 			}
 			catch (WDException e)
 			{
 				j.a();
+				i.a(e.getMessage());
 				return ;
 			}
 

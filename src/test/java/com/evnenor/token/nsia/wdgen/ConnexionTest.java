@@ -70,6 +70,7 @@ public class ConnexionTest {
 		assertTrue(Appli.serveur.derniereRequete().startsWith("M$"));
 		assertTrue(Appli.serveur.derniereRequete().contains("$demo;;demo1234;;id;;"));
 		assertEquals(0, Appli.projet().vWD_UserConnecte.checkType(GWDCSTClient.class).mWD__status.getInt());
+		assertEquals(0, fr.pcsoft.wdjava.net.http.WDVariableHTTP.getIgnoreErreur().getInt());
 	}
 
 	@Test

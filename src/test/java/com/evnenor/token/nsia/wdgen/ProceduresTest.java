@@ -7,6 +7,7 @@ import fr.pcsoft.wdjava.b.ac;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
+import fr.pcsoft.wdjava.format.NumberFormatter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -52,5 +53,12 @@ public class ProceduresTest {
 		assertEquals(8, tours.getInt());
 		assertEquals("6", sous.getString());
 		assertEquals("971", positions.getString());
+	}
+
+	@Test
+	public void laNotationExponentielleDonneUneMantisseDe1a9() {
+		// mantissa then the exponent's digits: its mark and sign are hidden strings
+		assertEquals("51", NumberFormatter.formatNumber(0.5, "10e").getString().trim());
+		assertEquals("13", NumberFormatter.formatNumber(1000, "10e").getString().trim());
 	}
 }
