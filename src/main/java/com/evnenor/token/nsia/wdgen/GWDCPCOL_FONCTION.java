@@ -329,31 +329,30 @@ class GWDCPCOL_FONCTION extends WDCollProcAndroid
 			WDObjet wdvar_chaine_alim=new WDChaineA();
 			WDObjet var_retourWeb=new WDChaineA();
 			try	{
-				GWDPNSIA_Secure.getInstance();
 				ah.b(GWDPNSIA_Secure.vWD_UserConnecte);
 				if (ah.a().getBoolean()) {
-					var_retourWeb.setValeur(p1.opPlus("$").opPlus(GWDPNSIA_Secure.getInstance().vWD_code_banque).opPlus(WDContexte.compact("")).opPlus(GWDPNSIA_Secure.getInstance().vWD_MaPosition.getProp(EWDPropriete.PROP_LATITUDE)).opPlus(";;").opPlus(GWDPNSIA_Secure.getInstance().vWD_MaPosition.getProp(EWDPropriete.PROP_LONGITUDE)).opPlus("$").opPlus(p2).opPlus(";;").opPlus(WDContexte.compact("")));
+					var_retourWeb.setValeur(p1.opPlus("$").opPlus(GWDPNSIA_Secure.vWD_code_banque).opPlus(WDContexte.compact("")).opPlus(GWDPNSIA_Secure.vWD_MaPosition.getProp(EWDPropriete.PROP_LATITUDE)).opPlus(";;").opPlus(GWDPNSIA_Secure.vWD_MaPosition.getProp(EWDPropriete.PROP_LONGITUDE)).opPlus("$").opPlus(p2).opPlus(";;").opPlus(WDContexte.compact("")));
 				}
 				else {
-					var_retourWeb.setValeur(p1.opPlus("$").opPlus(GWDPNSIA_Secure.getInstance().vWD_code_banque).opPlus(WDContexte.compact("")).opPlus(aa.a(WDContexte.compact(""))).opPlus(";;").opPlus(GWDPNSIA_Secure.getInstance().vWD_MaPosition.getProp(EWDPropriete.PROP_LATITUDE)).opPlus(";;").opPlus(GWDPNSIA_Secure.getInstance().vWD_MaPosition.getProp(EWDPropriete.PROP_LONGITUDE)).opPlus("$").opPlus(p2).opPlus(";;").opPlus(aa.a(WDContexte.compact(""))));
+					var_retourWeb.setValeur(p1.opPlus("$").opPlus(GWDPNSIA_Secure.vWD_code_banque).opPlus(WDContexte.compact("")).opPlus(aa.a(WDContexte.compact(""))).opPlus(";;").opPlus(GWDPNSIA_Secure.vWD_MaPosition.getProp(EWDPropriete.PROP_LATITUDE)).opPlus(";;").opPlus(GWDPNSIA_Secure.vWD_MaPosition.getProp(EWDPropriete.PROP_LONGITUDE)).opPlus("$").opPlus(p2).opPlus(";;").opPlus(aa.a(WDContexte.compact(""))));
 				}
 				q.a(new WDEntier4(80000));
 				WDVariableHTTP.getIgnoreErreur().setValeur(0);
-				if (GWDPNSIA_Secure.getInstance().vWD_code_banque.opEgal(WDContexte.compact(""))) {
+				if (GWDPNSIA_Secure.vWD_code_banque.opEgal(WDContexte.compact(""))) {
 					wdvar_chaine_alim.setValeur(WDWSManager.getClientWS("WBS_vitbank1","WBS_vitbank").invoquerMethode("Deamon",var_retourWeb));
 				}
-				else if (GWDPNSIA_Secure.getInstance().vWD_code_banque.opEgal(WDContexte.compact(""))) {
+				else if (GWDPNSIA_Secure.vWD_code_banque.opEgal(WDContexte.compact(""))) {
 					wdvar_chaine_alim.setValeur(WDWSManager.getClientWS("WBS_vitbank3","WBS_vitbank").invoquerMethode("Deamon",var_retourWeb));
 				}
-				else if (GWDPNSIA_Secure.getInstance().vWD_code_banque.opEgal(WDContexte.compact(""))) {
+				else if (GWDPNSIA_Secure.vWD_code_banque.opEgal(WDContexte.compact(""))) {
 					wdvar_chaine_alim.setValeur(WDWSManager.getClientWS("WBS_vitbank","WBS_vitbank").invoquerMethode("Deamon",var_retourWeb));
 				}
-				else if (GWDPNSIA_Secure.getInstance().vWD_code_banque.opEgal(WDContexte.compact(""))) {
+				else if (GWDPNSIA_Secure.vWD_code_banque.opEgal(WDContexte.compact(""))) {
 					wdvar_chaine_alim.setValeur(WDWSManager.getClientWS("WBS_vitbank2","WBS_vitbank").invoquerMethode("Deamon",var_retourWeb));
 				}
 				if (!(wdvar_chaine_alim.opCommencePar(WDContexte.compact("")))) {
 					try {
-						z.a(GWDPNSIA_Secure.getInstance().vWD_UserConnecte,wdvar_chaine_alim,1024);
+						z.a(GWDPNSIA_Secure.vWD_UserConnecte,wdvar_chaine_alim,1024);
 					}
 					catch(WDException __ex) {
 						// the response could not be deserialized: stop here
@@ -362,10 +361,10 @@ class GWDCPCOL_FONCTION extends WDCollProcAndroid
 					finally {
 						WDException.reset();
 					}
-					if (GWDPNSIA_Secure.getInstance().vWD_UserConnecte.checkType(GWDCSTClient.class).mWD__status.opEgal(-1)) {
+					if (GWDPNSIA_Secure.vWD_UserConnecte.checkType(GWDCSTClient.class).mWD__status.opEgal(-1)) {
 						ak.a();
 						n.a(WDContexte.compact(""));
-						ah.a(GWDPNSIA_Secure.getInstance().vWD_UserConnecte.checkType(GWDCSTClient.class).mWD__description);
+						ah.a(GWDPNSIA_Secure.vWD_UserConnecte.checkType(GWDCSTClient.class).mWD__description);
 					}
 				}
 			}

@@ -784,7 +784,7 @@ class GWDCPCOL_TOKEN extends WDCollProcAndroid {
             .setValeur(
                     f
                     .b(vS_token,
-                            GWDPNSIA_Secure.getInstance().vWD_gsMotDePasseCryptage
+                            GWDPNSIA_Secure.vWD_gsMotDePasseCryptage
                             .getString(), 2 ) );
             return vS_token;
         }finally{
@@ -804,7 +804,7 @@ class GWDCPCOL_TOKEN extends WDCollProcAndroid {
             .setValeur(
                     f
                     .b(vS_token,
-                            GWDPNSIA_Secure.getInstance().vWD_gsMotDePasseCryptage
+                            GWDPNSIA_Secure.vWD_gsMotDePasseCryptage
                             .getString(), 2 ) );
             return vS_token;
         }finally{
@@ -824,7 +824,7 @@ class GWDCPCOL_TOKEN extends WDCollProcAndroid {
             .setValeur(
                     f
                     .b(vS_token,
-                            GWDPNSIA_Secure.getInstance().vWD_gsMotDePasseCryptage
+                            GWDPNSIA_Secure.vWD_gsMotDePasseCryptage
                             .getString(), 2 ) );
             return vS_token;
         }finally{
@@ -845,7 +845,7 @@ class GWDCPCOL_TOKEN extends WDCollProcAndroid {
             .setValeur(
                     f
                     .b(vS_token,
-                            GWDPNSIA_Secure.getInstance().vWD_gsMotDePasseCryptage
+                            GWDPNSIA_Secure.vWD_gsMotDePasseCryptage
                             .getString(), 2 ) );
             return vS_token;
         }finally{
@@ -865,7 +865,7 @@ class GWDCPCOL_TOKEN extends WDCollProcAndroid {
             .setValeur(
                     f
                     .b(vS_token,
-                            GWDPNSIA_Secure.getInstance().vWD_gsMotDePasseCryptage
+                            GWDPNSIA_Secure.vWD_gsMotDePasseCryptage
                             .getString(), 2 ) );
             return vS_token;
         }finally{
@@ -896,21 +896,20 @@ class GWDCPCOL_TOKEN extends WDCollProcAndroid {
         laCollection.initExecProcGlobale("jetonGenere"); //$NON-NLS-1$
         WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0,null);
         try {
-            GWDPNSIA_Secure.getInstance().vWD_gP_token.setValeur(
+            GWDPNSIA_Secure.vWD_gP_token.setValeur(
                     fWD__genereToken(
                             d.b(fWD_donneSerial()), pW_cChallenge
                             ));
 
             if (d.b(
-                    GWDPNSIA_Secure.getInstance().vWD_gP_token,
+                    GWDPNSIA_Secure.vWD_gP_token,
                     new WDChaineU("-")) //$NON-NLS-1$
             .getBoolean()
             ) {
                 n
                 .a(WDContexte.compact(""));
                 i.a(d.a(
-                        GWDPNSIA_Secure
-                        .getInstance().vWD_gP_token,
+                        GWDPNSIA_Secure.vWD_gP_token,
                         2,
                         new WDChaineU("-")) //$NON-NLS-1$
                 .getString() );

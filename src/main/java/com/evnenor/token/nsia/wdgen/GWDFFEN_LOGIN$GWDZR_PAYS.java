@@ -120,25 +120,21 @@ class GWDFFEN_LOGIN$GWDZR_PAYS extends WDZoneRepetee {
         if(mWD_ATT_I.opEgal(1))
         {
             login.mWD_SAI_LOGIN.setProp(EWDPropriete.PROP_INDICATION,WDContexte.compact(""));
-            GWDPNSIA_Secure.getInstance();
             GWDPNSIA_Secure.vWD_code_banque.setValeur(WDContexte.compact(""));
         }
         else if(mWD_ATT_I.opEgal(2))
         {
             login.mWD_SAI_LOGIN.setProp(EWDPropriete.PROP_INDICATION,WDContexte.compact(""));
-            GWDPNSIA_Secure.getInstance();
             GWDPNSIA_Secure.vWD_code_banque.setValeur(WDContexte.compact(""));
         }
         else if(mWD_ATT_I.opEgal(3))
         {
             login.mWD_SAI_LOGIN.setProp(EWDPropriete.PROP_INDICATION,WDContexte.compact(""));
-            GWDPNSIA_Secure.getInstance();
             GWDPNSIA_Secure.vWD_code_banque.setValeur(WDContexte.compact(""));
         }
         else if(mWD_ATT_I.opEgal(4))
         {
             login.mWD_SAI_LOGIN.setProp(EWDPropriete.PROP_INDICATION,WDContexte.compact(""));
-            GWDPNSIA_Secure.getInstance();
             GWDPNSIA_Secure.vWD_code_banque.setValeur(WDContexte.compact(""));
         }
         login.mWD_IMG_IM1.setValeur(mWD_ATT_LOGO);

@@ -297,7 +297,6 @@ public class GWDFFEN_LOGIN extends WDFenetre
 					ah.c(new WDEntier4(-100));
 				}
 				j.a();
-				GWDPNSIA_Secure.getInstance();
 				lTab.setValeur(k.d(GWDPNSIA_Secure.vWD_UserConnecte.checkType(GWDCSTClient.class).mWD__description));
 				res.setValeur(aj.a(lTab));
 				if (res.get("_status").opEgal(3))
@@ -322,14 +321,11 @@ public class GWDFFEN_LOGIN extends WDFenetre
 				}
 
 				x.a(WDContexte.compact("119875EF05A84DBB6CC9E228EBCE65EA3E401E586146FE7799D3F437F17D8EB2"), res.get("_description").get(1).get("_nom_prenom").getString());
-				GWDPNSIA_Secure.getInstance();
 				GWDPNSIA_Secure.vWD_p_contact.setValeur(res.get("_description").get(1).get("_contact"));
 				key.setValeur(WDContexte.compact("1C42504C2C40DA843416904E9B279322C703C4CDB7C2DD22B004A2C91EFC106E429654A187DE46C72CA191DF686D6181DD4796ECD1B676067F6F57F3E4419B35"));
 				otp.setValeur(k.a(4, WDContexte.compact("41B339AC63F35EAAC706D243858AA98E9AFA7EDCF2EB28164AB4340A0B5FE276")));
 				x.a(WDContexte.compact("6B04AB051BCD265C6E6BEF0DE02D12C57C1D2F8F6CD8CAEB26DFF8DFDFE60524"), otp.getString());
-				GWDPNSIA_Secure.getInstance();
 				WDObjet sessionPrefix = GWDPNSIA_Secure.vWD_UserConnecte.checkType(GWDCSTClient.class).mWD__session.opPlus(";;");
-				GWDPNSIA_Secure.getInstance();
 				wL_msg.setValeur(sessionPrefix.opPlus(GWDPNSIA_Secure.vWD_p_contact).opPlus(";;").opPlus(d.a(key, otp)).opPlus(";;").opPlus(WDContexte.compact("185CEB9BCEE9732A119B8DB5995FBC41F9DDDC3E43E2C6E8079CF48F5B16A4DB")).opPlus(";;").opPlus(WDContexte.compact("9BF5B8D376FFACA38854D6AD3176FD958959F638C9B1C42303CB36746F32B06E")));
 				WDObjet wDMaNotification_Auth = new WDInstance(new WDNotification());
 				wDMaNotification_Auth.setProp(EWDPropriete.PROP_MESSAGE, otp);
@@ -352,7 +348,6 @@ public class GWDFFEN_LOGIN extends WDFenetre
 					ah.c(new WDEntier4(-100));
 				}
 				j.a();
-				GWDPNSIA_Secure.getInstance();
 				if (d.d(GWDPNSIA_Secure.vWD_UserConnecte.checkType(GWDCSTClient.class).mWD__status).opEgal(1))
 				{
 					n.a(WDContexte.compact("ABADA1ACEE926D03E5617D7532C3606AEB7868DDE7900EFC2062C08495E4BD6D"));
@@ -362,7 +357,6 @@ public class GWDFFEN_LOGIN extends WDFenetre
 				else
 				{
 					n.a(WDContexte.compact("7A5B471054E65395C6A206D52EB7FF58479A89C9407DEDECA9FC879C6A6612064C0733F6A1E47339F07BD3F594700633"));
-					GWDPNSIA_Secure.getInstance();
 					i.a(GWDPNSIA_Secure.vWD_UserConnecte.checkType(GWDCSTClient.class).mWD__description.getString());
 				}
 
@@ -395,7 +389,6 @@ public class GWDFFEN_LOGIN extends WDFenetre
 		{
 			WDObjet token = WDParametre.traiterParametre(p1, 1, false, 16);
 			x.a(WDContexte.compact("482E9F414BF0DBAEE71CE30DBA89E74972AC31AD391B0A462FBADF897F908A1F"), d.a(token, 1, new WDChaineU(";;")).getString());
-			GWDPNSIA_Secure.getInstance();
 			GWDPNSIA_Secure.vWD_p_contact.setValeur(d.a(token, 3, new WDChaineU(";;")));
 		}
 		finally
@@ -412,7 +405,6 @@ public class GWDFFEN_LOGIN extends WDFenetre
 		{
 			WDObjet value = WDParametre.traiterParametre(p1, 1, false, 16);
 			WDChaine wWChaine = d.b(value);
-			GWDPNSIA_Secure.getInstance();
 			value.setValeur(f.a(wWChaine, GWDPNSIA_Secure.vWD_gsMotDePasseCryptage.getString(), 2));
 			x.a(WDContexte.compact("42E579B58B7D779DBD2025FAC84008C4D16DDA21D641454AB01E419DC20299C9"), value.getString());
 		}
@@ -430,7 +422,6 @@ public class GWDFFEN_LOGIN extends WDFenetre
 		{
 			WDObjet value = WDParametre.traiterParametre(p1, 1, false, 16);
 			WDChaine wWChaine = d.b(value);
-			GWDPNSIA_Secure.getInstance();
 			value.setValeur(f.a(wWChaine, GWDPNSIA_Secure.vWD_gsMotDePasseCryptage.getString(), 2));
 			x.a(WDContexte.compact("D7984866D81DB9FB43F53AB41A0B0F7C2279C77B9ED316AB8E2103A6C2EB1378"), value.getString());
 		}
@@ -448,7 +439,6 @@ public class GWDFFEN_LOGIN extends WDFenetre
 		{
 			WDObjet value = WDParametre.traiterParametre(p1, 1, false, 16);
 			WDChaine wWChaine = d.b(value);
-			GWDPNSIA_Secure.getInstance();
 			value.setValeur(f.a(wWChaine, GWDPNSIA_Secure.vWD_gsMotDePasseCryptage.getString(), 2));
 			x.a(WDContexte.compact("FD6E536A57A7753EA22AA569C84EA46C07C919BC615FD7AE1C52BCA217E18A81"), value.getString());
 		}
@@ -466,7 +456,6 @@ public class GWDFFEN_LOGIN extends WDFenetre
 		{
 			WDObjet value = WDParametre.traiterParametre(p1, 1, false, 16);
 			WDChaine wWChaine = d.b(value);
-			GWDPNSIA_Secure.getInstance();
 			value.setValeur(f.a(wWChaine, GWDPNSIA_Secure.vWD_gsMotDePasseCryptage.getString(), 2));
 			x.a(WDContexte.compact("E4FB14D862E22724D5A00D2B264507BDCE31185C53A4DD89FB3521C8D670472D"), value.getString());
 		}
@@ -484,7 +473,6 @@ public class GWDFFEN_LOGIN extends WDFenetre
 		{
 			WDObjet value = WDParametre.traiterParametre(p1, 1, false, 16);
 			WDChaine wWChaine = d.b(value);
-			GWDPNSIA_Secure.getInstance();
 			value.setValeur(f.a(wWChaine, GWDPNSIA_Secure.vWD_gsMotDePasseCryptage.getString(), 2));
 			x.a(WDContexte.compact("7971D9B0B0EBD11CA66D3052B3CD2C63E44F46A24F0716FA1A3D6783508346E2"), value.getString());
 		}
@@ -516,7 +504,6 @@ public class GWDFFEN_LOGIN extends WDFenetre
 					ah.c(new WDEntier4(-100));
 				}
 				j.a(new WDBooleen(false).getInt());
-				GWDPNSIA_Secure.getInstance();
 				if (d.d(GWDPNSIA_Secure.vWD_UserConnecte.checkType(GWDCSTClient.class).mWD__status).opEgal(0))
 				{
 					return new WDBooleen(true);

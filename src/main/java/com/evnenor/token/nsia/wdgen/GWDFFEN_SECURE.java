@@ -149,22 +149,22 @@ public class GWDFFEN_SECURE extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
       this.mWD_SAI_6.setValeur("");
       // One token character per input field
       fr.pcsoft.wdjava.b.a_2.a(this.mWD_SAI_1);
-      this.mWD_SAI_1.setValeur(GWDPNSIA_Secure.getInstance().vWD_gP_token.extraireChaine(1));
+      this.mWD_SAI_1.setValeur(GWDPNSIA_Secure.vWD_gP_token.extraireChaine(1));
       fr.pcsoft.wdjava.b.a_2.a(5);
       fr.pcsoft.wdjava.b.a_2.a(this.mWD_SAI_2);
-      this.mWD_SAI_2.setValeur(GWDPNSIA_Secure.getInstance().vWD_gP_token.extraireChaine(2));
+      this.mWD_SAI_2.setValeur(GWDPNSIA_Secure.vWD_gP_token.extraireChaine(2));
       fr.pcsoft.wdjava.b.a_2.a(5);
       fr.pcsoft.wdjava.b.a_2.a(this.mWD_SAI_3);
-      this.mWD_SAI_3.setValeur(GWDPNSIA_Secure.getInstance().vWD_gP_token.extraireChaine(3));
+      this.mWD_SAI_3.setValeur(GWDPNSIA_Secure.vWD_gP_token.extraireChaine(3));
       fr.pcsoft.wdjava.b.a_2.a(5);
       fr.pcsoft.wdjava.b.a_2.a(this.mWD_SAI_4);
-      this.mWD_SAI_4.setValeur(GWDPNSIA_Secure.getInstance().vWD_gP_token.extraireChaine(4));
+      this.mWD_SAI_4.setValeur(GWDPNSIA_Secure.vWD_gP_token.extraireChaine(4));
       fr.pcsoft.wdjava.b.a_2.a(5);
       fr.pcsoft.wdjava.b.a_2.a(this.mWD_SAI_5);
-      this.mWD_SAI_5.setValeur(GWDPNSIA_Secure.getInstance().vWD_gP_token.extraireChaine(5));
+      this.mWD_SAI_5.setValeur(GWDPNSIA_Secure.vWD_gP_token.extraireChaine(5));
       fr.pcsoft.wdjava.b.a_2.a(5);
       fr.pcsoft.wdjava.b.a_2.a(this.mWD_SAI_6);
-      this.mWD_SAI_6.setValeur(GWDPNSIA_Secure.getInstance().vWD_gP_token.extraireChaine(6));
+      this.mWD_SAI_6.setValeur(GWDPNSIA_Secure.vWD_gP_token.extraireChaine(6));
       fr.pcsoft.wdjava.b.a_2.a(5);
       
     } catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e) {
@@ -183,15 +183,15 @@ public class GWDFFEN_SECURE extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
       // The value from ah.b(1) is divided by 1000 and compared with gnPeriodicite. For example,
       // 45000 gives 45, which is above a period of 30, so the else branch runs. Equality still
       // counts as inside the period.
-      if (fr.pcsoft.wdjava.b.ah.b(1).opDiv(1000).opInfEgal(GWDPNSIA_Secure.getInstance().vWD_gnPeriodicite)) {
+      if (fr.pcsoft.wdjava.b.ah.b(1).opDiv(1000).opInfEgal(GWDPNSIA_Secure.vWD_gnPeriodicite)) {
         // Period not elapsed: decrement and show the counter
-        GWDPNSIA_Secure.getInstance().vWD_gnCompteur.setValeur(GWDPNSIA_Secure.getInstance().vWD_gnCompteur.opMoins(1));
-        this.mWD_LIB_MIN.setValeur(GWDPNSIA_Secure.getInstance().vWD_gnCompteur.opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("50F7BF9D06480F7743EB98C62EC4422A7860E957516FDDAE0C1415B422E194C3650539A075BB0B87B5D5A4D184BDA138")));
+        GWDPNSIA_Secure.vWD_gnCompteur.setValeur(GWDPNSIA_Secure.vWD_gnCompteur.opMoins(1));
+        this.mWD_LIB_MIN.setValeur(GWDPNSIA_Secure.vWD_gnCompteur.opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("50F7BF9D06480F7743EB98C62EC4422A7860E957516FDDAE0C1415B422E194C3650539A075BB0B87B5D5A4D184BDA138")));
       }
       else {
         // Period elapsed: reset the counter, stop the timer, regenerate the token and restart the timer
-        GWDPNSIA_Secure.getInstance().vWD_gnCompteur.setValeur(GWDPNSIA_Secure.getInstance().vWD_gnPeriodicite);
-        fr.pcsoft.wdjava.b.ae.a(GWDPNSIA_Secure.getInstance().vWD_gnNumTimer.getInt());
+        GWDPNSIA_Secure.vWD_gnCompteur.setValeur(GWDPNSIA_Secure.vWD_gnPeriodicite);
+        fr.pcsoft.wdjava.b.ae.a(GWDPNSIA_Secure.vWD_gnNumTimer.getInt());
         fr.pcsoft.wdjava.b.ah.c(1);
         // Regenerate before displaying, as in declarerGlobale.
         GWDCPCOL_TOKEN.fWD_jetonGenere(vWD_gP_code);
@@ -199,7 +199,7 @@ public class GWDFFEN_SECURE extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
         fr.pcsoft.wdjava.b.ah.a(1);
         // The string names this window (setNom "FEN_SECURE") and the Decompte procedure. It must
         // follow any rename of either.
-        GWDPNSIA_Secure.getInstance().vWD_gnNumTimer.setValeur(fr.pcsoft.wdjava.b.ae.a(new fr.pcsoft.wdjava.core.types.WDChaineU("FEN_SECURE.Decompte"), new fr.pcsoft.wdjava.core.types.WDEntier4(100)));
+        GWDPNSIA_Secure.vWD_gnNumTimer.setValeur(fr.pcsoft.wdjava.b.ae.a(new fr.pcsoft.wdjava.core.types.WDChaineU("FEN_SECURE.Decompte"), new fr.pcsoft.wdjava.core.types.WDEntier4(100)));
       }
       
     } finally {
@@ -238,12 +238,12 @@ public class GWDFFEN_SECURE extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
       this.mWD_SAI_4.setValeur("");
       this.mWD_SAI_5.setValeur("");
       this.mWD_SAI_6.setValeur("");
-      this.mWD_SAI_1.setValeur(GWDPNSIA_Secure.getInstance().vWD_gP_token.extraireChaine(1));
-      this.mWD_SAI_2.setValeur(GWDPNSIA_Secure.getInstance().vWD_gP_token.extraireChaine(2));
-      this.mWD_SAI_3.setValeur(GWDPNSIA_Secure.getInstance().vWD_gP_token.extraireChaine(3));
-      this.mWD_SAI_4.setValeur(GWDPNSIA_Secure.getInstance().vWD_gP_token.extraireChaine(4));
-      this.mWD_SAI_5.setValeur(GWDPNSIA_Secure.getInstance().vWD_gP_token.extraireChaine(5));
-      this.mWD_SAI_6.setValeur(GWDPNSIA_Secure.getInstance().vWD_gP_token.extraireChaine(6));
+      this.mWD_SAI_1.setValeur(GWDPNSIA_Secure.vWD_gP_token.extraireChaine(1));
+      this.mWD_SAI_2.setValeur(GWDPNSIA_Secure.vWD_gP_token.extraireChaine(2));
+      this.mWD_SAI_3.setValeur(GWDPNSIA_Secure.vWD_gP_token.extraireChaine(3));
+      this.mWD_SAI_4.setValeur(GWDPNSIA_Secure.vWD_gP_token.extraireChaine(4));
+      this.mWD_SAI_5.setValeur(GWDPNSIA_Secure.vWD_gP_token.extraireChaine(5));
+      this.mWD_SAI_6.setValeur(GWDPNSIA_Secure.vWD_gP_token.extraireChaine(6));
       
     } catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e) {
       
@@ -470,7 +470,7 @@ public class GWDFFEN_SECURE extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
       fr.pcsoft.wdjava.b.ah.d(1);
       // Passes the number saved by the last start. Any later start replaces that number in
       // gnNumTimer.
-      fr.pcsoft.wdjava.b.ae.a(GWDPNSIA_Secure.getInstance().vWD_gnNumTimer.getInt());
+      fr.pcsoft.wdjava.b.ae.a(GWDPNSIA_Secure.vWD_gnNumTimer.getInt());
       
     } catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e) {
       
@@ -488,7 +488,7 @@ public class GWDFFEN_SECURE extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
       // Restart the countdown procedure every 100 ms
       GWDCPCOL_Verrouillage.fWD_verrouillageInitialiseFenetre();
       fr.pcsoft.wdjava.b.ah.e(1);
-      GWDPNSIA_Secure.getInstance().vWD_gnNumTimer.setValeur(fr.pcsoft.wdjava.b.ae.a(new fr.pcsoft.wdjava.core.types.WDChaineU("FEN_SECURE.Decompte"), new fr.pcsoft.wdjava.core.types.WDEntier4(100)));
+      GWDPNSIA_Secure.vWD_gnNumTimer.setValeur(fr.pcsoft.wdjava.b.ae.a(new fr.pcsoft.wdjava.core.types.WDChaineU("FEN_SECURE.Decompte"), new fr.pcsoft.wdjava.core.types.WDEntier4(100)));
       
     } catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e) {
       
@@ -505,7 +505,7 @@ public class GWDFFEN_SECURE extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
     // so errors propagate.
     GWDCPCOL_Verrouillage.fWD_verrouillageInitialiseFenetre();
     fr.pcsoft.wdjava.b.ah.e(1);
-    GWDPNSIA_Secure.getInstance().vWD_gnNumTimer.setValeur(fr.pcsoft.wdjava.b.ae.a(new fr.pcsoft.wdjava.core.types.WDChaineU("FEN_SECURE.Decompte"), new fr.pcsoft.wdjava.core.types.WDEntier4(100)));
+    GWDPNSIA_Secure.vWD_gnNumTimer.setValeur(fr.pcsoft.wdjava.b.ae.a(new fr.pcsoft.wdjava.core.types.WDChaineU("FEN_SECURE.Decompte"), new fr.pcsoft.wdjava.core.types.WDEntier4(100)));
   }
   
   
@@ -515,7 +515,7 @@ public class GWDFFEN_SECURE extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
     // Same stop sequence as perteDeFocus, without error capture.
     GWDCPCOL_Verrouillage.fWD_verrouillageSecurise();
     fr.pcsoft.wdjava.b.ah.d(1);
-    fr.pcsoft.wdjava.b.ae.a(GWDPNSIA_Secure.getInstance().vWD_gnNumTimer.getInt());
+    fr.pcsoft.wdjava.b.ae.a(GWDPNSIA_Secure.vWD_gnNumTimer.getInt());
   }
   
 }
