@@ -32,9 +32,9 @@ final public class NumberFormatter {
 
 		double mantissa = number / StrictMath.pow(10, exponent);
 
-		int fixedDecimalPlaces = 2;
+		int exponentMarkAndSignWidth = 2;
 
-		int mantissaWidth = totalWidth - fixedDecimalPlaces;
+		int mantissaWidth = totalWidth - exponentMarkAndSignWidth;
 		if (exponent < 10) {
 			mantissaWidth--;
 		}
@@ -100,7 +100,7 @@ final public class NumberFormatter {
 					size++;
 				}
 
-				result = localResult.substring(0, localResult.length());
+				result = localResult;
 				while (result.charAt(result.length() - 1) == separator) {
 					result = result.substring(0, result.length() - 1);
 				}
@@ -199,7 +199,7 @@ final public class NumberFormatter {
 		boolean zeroPad = false;
 		String format = formatPattern;
 
-		boolean simpleQuote = false;
+		boolean thousandsSeparator = false;
 		char formatChar;
 
 		// Drapeaux : '+' et '-' peuvent se suivre, '0' termine la lecture
@@ -226,25 +226,17 @@ final public class NumberFormatter {
 					break;
 			}
 		} while (continuer);
-		try {
-			if (format.charAt(format.length() - 1) == 's'
-					|| format.charAt(format.length() - 1) == 'S') {
-				format = format.substring(0, format.length() - 1);
-				simpleQuote = true;
-			}
-		} catch (NumberFormatException e) {
-			throw e;
+		if (format.charAt(format.length() - 1) == 's'
+				|| format.charAt(format.length() - 1) == 'S') {
+			format = format.substring(0, format.length() - 1);
+			thousandsSeparator = true;
 		}
 
 		// Type
 
 		formatChar = 0;
-		try {
-			if (format.length() > 0) {
-				formatChar = format.charAt(format.length() - 1);
-			}
-		} catch (NumberFormatException e) {
-			throw e;
+		if (format.length() > 0) {
+			formatChar = format.charAt(format.length() - 1);
 		}
 
 		if (formatChar == 'd' || formatChar == 'e' || formatChar == 'f'
@@ -303,71 +295,42 @@ final public class NumberFormatter {
 		}
 
 		if (formatChar == 'f' || formatChar == 'F') {
-			try {
-				return (formatFixed(leftJustify, plusSign, zeroPad, totalWidth,
-						decimalPlaces, simpleQuote, value, decimalSeparator));
-			} catch (NumberFormatException e) {
-				throw e;
-			}
+			return (formatFixed(leftJustify, plusSign, zeroPad, totalWidth,
+					decimalPlaces, thousandsSeparator, value, decimalSeparator));
 		}
 		if (formatChar == 'e') {
-			try {
-				return (formatExponent(leftJustify, plusSign, zeroPad,
-						totalWidth, decimalPlaces, simpleQuote, value,
-						decimalSeparator));
-			} catch (NumberFormatException e) {
-				throw e;
-			}
+			return (formatExponent(leftJustify, plusSign, zeroPad,
+					totalWidth, decimalPlaces, thousandsSeparator, value,
+					decimalSeparator));
 		}
 		if (formatChar == 'E') {
-			try {
-				return (formatExponent(leftJustify, plusSign, zeroPad,
-						totalWidth, decimalPlaces, simpleQuote, value,
-						decimalSeparator)).toUpperCase();
-			} catch (NumberFormatException e) {
-				throw e;
-			}
+			return (formatExponent(leftJustify, plusSign, zeroPad,
+					totalWidth, decimalPlaces, thousandsSeparator, value,
+					decimalSeparator)).toUpperCase();
 		}
 		if (formatChar == 'o' || formatChar == 'O') {
-			try {
-				return (formatIntegerRadix(leftJustify, plusSign, zeroPad,
-						totalWidth, simpleQuote, value, 8));
-			} catch (NumberFormatException e) {
-				throw e;
-			}
+			return (formatIntegerRadix(leftJustify, plusSign, zeroPad,
+					totalWidth, thousandsSeparator, value, 8));
 		}
 		if (formatChar == 'd' || formatChar == 'D') {
-			double valeur = StrictMath.round(value);
-			try {
-				return (formatInteger(leftJustify, plusSign, zeroPad,
-						totalWidth, simpleQuote, valeur));
-			} catch (NumberFormatException e) {
-				throw e;
-			}
+			return (formatInteger(leftJustify, plusSign, zeroPad,
+					totalWidth, thousandsSeparator, StrictMath.round(value)));
 		}
 		if (formatChar == 'x') {
-			try {
-				return (formatHex(leftJustify, plusSign, zeroPad, totalWidth,
-						simpleQuote, value));
-			} catch (NumberFormatException e) {
-				throw e;
-			}
+			return (formatHex(leftJustify, plusSign, zeroPad, totalWidth,
+					thousandsSeparator, value));
 		}
 		if (formatChar == 'X') {
-			try {
-				return (formatHex(leftJustify, plusSign, zeroPad, totalWidth,
-						simpleQuote, value)).toUpperCase();
-			} catch (NumberFormatException e) {
-				throw e;
-			}
+			return (formatHex(leftJustify, plusSign, zeroPad, totalWidth,
+					thousandsSeparator, value)).toUpperCase();
 		}
 		return "";
 	}
 
 	private static final String formatFixed(boolean leftJustify, boolean plusSign, boolean zeroPad, int totalWidth, int decimalPlaces, boolean thousandsSeparator, double number, char decimalSeparator) {
 		String mantissaStr;
-		double absVal = StrictMath.abs(number) - StrictMath.floor(StrictMath.abs(number));
-		double mantissa = StrictMath.round(absVal * StrictMath.pow(10, decimalPlaces))
+		double fraction = StrictMath.abs(number) - StrictMath.floor(StrictMath.abs(number));
+		double mantissa = StrictMath.round(fraction * StrictMath.pow(10, decimalPlaces))
 				/ StrictMath.pow(10, decimalPlaces);
 
 		// L'arrondi de la partie décimale peut reporter une unité sur la partie entière
