@@ -166,7 +166,7 @@ final public class NotificationHelper {
 				idChannel = idChannelToUse;
 			}
 			NotificationManager notificationManager =
-					(NotificationManager) AppManager.getInstance().context.getSystemService(NotificationManager.class);
+					AppManager.getInstance().context.getSystemService(NotificationManager.class);
 			notificationManager.createNotificationChannel(channel);
 		}
 		return idChannel;
@@ -193,15 +193,15 @@ final public class NotificationHelper {
 						MessageResolver.getMessage(resourceKeys[4], new String[0]));
 			}
 			cb notificationCompat = getNotificationCompat();
-			android.app.Notification not = notification.build();
+			Notification not = notification.build();
 			if (id == 525) {
-				not.flags |= android.app.Notification.FLAG_NO_CLEAR;
+				not.flags |= Notification.FLAG_NO_CLEAR;
 			}
 			notificationCompat.a(notification.id, not);
 			return;
 		}
 		cb notificationCompat = getNotificationCompat();
-		android.app.Notification not = notification.build();
+		Notification not = notification.build();
 		notificationCompat.a(notification.id, not);
 	}
 	static final cb getNotificationCompat() {
