@@ -49,7 +49,7 @@ class GWDCPCOL_FONCTION extends WDCollProcAndroid
 		return m_instance;
 	}
 	@Override
-	protected java.lang.String getNomCollection()
+	protected String getNomCollection()
 	{
 		return "COL_FONCTION";
 	}
@@ -283,7 +283,7 @@ class GWDCPCOL_FONCTION extends WDCollProcAndroid
 		m_instance.initTerminaisonCollection();
 		finTerminaisonCollection();
 	}
-	public static void authenticateWithTouchId( String p1)
+	public static void authenticateWithTouchId( String procedureName)
 	{
 		new d(getActiviteEnCours())
 				.a("NSIA TOUCH ID")
@@ -292,7 +292,6 @@ class GWDCPCOL_FONCTION extends WDCollProcAndroid
 				.b()
 				.a(new c()
 				{
-					final String procedureName=p1;
 					@Override
 					public void a()
 					{
@@ -311,48 +310,48 @@ class GWDCPCOL_FONCTION extends WDCollProcAndroid
 	public static WDObjet fWD_erreurRenvoie() {
 		return fWD_erreurRenvoie(new WDChaineU(""));
 	}
-	public static WDObjet fWD_erreurRenvoie(WDObjet p1) {
+	public static WDObjet fWD_erreurRenvoie(WDObjet pW_codeErreur) {
 		m_instance.initExecProcGlobale("ErreurRenvoie");
 		try {
 			WDObjet ppRet = new WDChaineU(); {
-				ppRet.setValeur((p1.opEgal(WDContexte.compact(""))?WDContexte.compact(""):p1.opEgal(WDContexte.compact(""))?WDContexte.compact(""):p1.opEgal(WDContexte.compact(""))?WDContexte.compact(""):p1.opEgal(WDContexte.compact(""))?WDContexte.compact(""):p1.opEgal(WDContexte.compact(""))?WDContexte.compact(""):p1.opEgal(WDContexte.compact(""))?WDContexte.compact(""):p1.opEgal(WDContexte.compact(""))?WDContexte.compact(""):p1.opEgal(WDContexte.compact(""))?WDContexte.compact(""):""));
+				ppRet.setValeur((pW_codeErreur.opEgal(WDContexte.compact(""))?WDContexte.compact(""):pW_codeErreur.opEgal(WDContexte.compact(""))?WDContexte.compact(""):pW_codeErreur.opEgal(WDContexte.compact(""))?WDContexte.compact(""):pW_codeErreur.opEgal(WDContexte.compact(""))?WDContexte.compact(""):pW_codeErreur.opEgal(WDContexte.compact(""))?WDContexte.compact(""):pW_codeErreur.opEgal(WDContexte.compact(""))?WDContexte.compact(""):pW_codeErreur.opEgal(WDContexte.compact(""))?WDContexte.compact(""):pW_codeErreur.opEgal(WDContexte.compact(""))?WDContexte.compact(""):""));
 			} return ppRet;
 		}
 		finally {
 			finExecProcGlobale();
 		}
 	}
-	public static void fWD_http_execute(WDObjet p1, WDObjet p2) {
+	public static void fWD_http_execute(WDObjet pW_commande, WDObjet pW_message) {
 		m_instance.initExecProcGlobale("http_execute");
 		WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0,null);
 		try {
-			WDObjet wdvar_chaine_alim=new WDChaineA();
-			WDObjet var_retourWeb=new WDChaineA();
+			WDObjet var_reponseWeb=new WDChaineA();
+			WDObjet var_requeteWeb=new WDChaineA();
 			try	{
 				ah.b(GWDPNSIA_Secure.vWD_UserConnecte);
 				if (ah.a().getBoolean()) {
-					var_retourWeb.setValeur(p1.opPlus("$").opPlus(GWDPNSIA_Secure.vWD_code_banque).opPlus(WDContexte.compact("")).opPlus(GWDPNSIA_Secure.vWD_MaPosition.getProp(EWDPropriete.PROP_LATITUDE)).opPlus(";;").opPlus(GWDPNSIA_Secure.vWD_MaPosition.getProp(EWDPropriete.PROP_LONGITUDE)).opPlus("$").opPlus(p2).opPlus(";;").opPlus(WDContexte.compact("")));
+					var_requeteWeb.setValeur(pW_commande.opPlus("$").opPlus(GWDPNSIA_Secure.vWD_code_banque).opPlus(WDContexte.compact("")).opPlus(GWDPNSIA_Secure.vWD_MaPosition.getProp(EWDPropriete.PROP_LATITUDE)).opPlus(";;").opPlus(GWDPNSIA_Secure.vWD_MaPosition.getProp(EWDPropriete.PROP_LONGITUDE)).opPlus("$").opPlus(pW_message).opPlus(";;").opPlus(WDContexte.compact("")));
 				}
 				else {
-					var_retourWeb.setValeur(p1.opPlus("$").opPlus(GWDPNSIA_Secure.vWD_code_banque).opPlus(WDContexte.compact("")).opPlus(aa.a(WDContexte.compact(""))).opPlus(";;").opPlus(GWDPNSIA_Secure.vWD_MaPosition.getProp(EWDPropriete.PROP_LATITUDE)).opPlus(";;").opPlus(GWDPNSIA_Secure.vWD_MaPosition.getProp(EWDPropriete.PROP_LONGITUDE)).opPlus("$").opPlus(p2).opPlus(";;").opPlus(aa.a(WDContexte.compact(""))));
+					var_requeteWeb.setValeur(pW_commande.opPlus("$").opPlus(GWDPNSIA_Secure.vWD_code_banque).opPlus(WDContexte.compact("")).opPlus(aa.a(WDContexte.compact(""))).opPlus(";;").opPlus(GWDPNSIA_Secure.vWD_MaPosition.getProp(EWDPropriete.PROP_LATITUDE)).opPlus(";;").opPlus(GWDPNSIA_Secure.vWD_MaPosition.getProp(EWDPropriete.PROP_LONGITUDE)).opPlus("$").opPlus(pW_message).opPlus(";;").opPlus(aa.a(WDContexte.compact(""))));
 				}
 				q.a(new WDEntier4(80000));
 				WDVariableHTTP.getIgnoreErreur().setValeur(0);
 				if (GWDPNSIA_Secure.vWD_code_banque.opEgal(WDContexte.compact(""))) {
-					wdvar_chaine_alim.setValeur(WDWSManager.getClientWS("WBS_vitbank1","WBS_vitbank").invoquerMethode("Deamon",var_retourWeb));
+					var_reponseWeb.setValeur(WDWSManager.getClientWS("WBS_vitbank1","WBS_vitbank").invoquerMethode("Deamon",var_requeteWeb));
 				}
 				else if (GWDPNSIA_Secure.vWD_code_banque.opEgal(WDContexte.compact(""))) {
-					wdvar_chaine_alim.setValeur(WDWSManager.getClientWS("WBS_vitbank3","WBS_vitbank").invoquerMethode("Deamon",var_retourWeb));
+					var_reponseWeb.setValeur(WDWSManager.getClientWS("WBS_vitbank3","WBS_vitbank").invoquerMethode("Deamon",var_requeteWeb));
 				}
 				else if (GWDPNSIA_Secure.vWD_code_banque.opEgal(WDContexte.compact(""))) {
-					wdvar_chaine_alim.setValeur(WDWSManager.getClientWS("WBS_vitbank","WBS_vitbank").invoquerMethode("Deamon",var_retourWeb));
+					var_reponseWeb.setValeur(WDWSManager.getClientWS("WBS_vitbank","WBS_vitbank").invoquerMethode("Deamon",var_requeteWeb));
 				}
 				else if (GWDPNSIA_Secure.vWD_code_banque.opEgal(WDContexte.compact(""))) {
-					wdvar_chaine_alim.setValeur(WDWSManager.getClientWS("WBS_vitbank2","WBS_vitbank").invoquerMethode("Deamon",var_retourWeb));
+					var_reponseWeb.setValeur(WDWSManager.getClientWS("WBS_vitbank2","WBS_vitbank").invoquerMethode("Deamon",var_requeteWeb));
 				}
-				if (!(wdvar_chaine_alim.opCommencePar(WDContexte.compact("")))) {
+				if (!(var_reponseWeb.opCommencePar(WDContexte.compact("")))) {
 					try {
-						z.a(GWDPNSIA_Secure.vWD_UserConnecte,wdvar_chaine_alim,1024);
+						z.a(GWDPNSIA_Secure.vWD_UserConnecte,var_reponseWeb,1024);
 					}
 					catch(WDException __ex) {
 						// the response could not be deserialized: stop here
@@ -390,15 +389,15 @@ class GWDCPCOL_FONCTION extends WDCollProcAndroid
 			finExecProcGlobale();
 		}
 	}
-	public static void fWD_sysCouleurStatusBar(WDObjet p1) {
-		fWD_sysCouleurStatusBar(p1,new WDReel(0));
+	public static void fWD_sysCouleurStatusBar(WDObjet pW_couleur) {
+		fWD_sysCouleurStatusBar(pW_couleur,new WDReel(0));
 	}
-	public static void fWD_sysCouleurStatusBar(WDObjet p1, WDObjet p2) {
+	public static void fWD_sysCouleurStatusBar(WDObjet pW_couleur, WDObjet pW_variationLuminosite) {
 		m_instance.initExecProcGlobale("SysCouleurStatusBar");
 		try {
 			WDObjet var_Couleur=WDVarNonAllouee.ref;
-			WDObjet wdp1=WDParametre.traiterParametre(p1,1,true,8);
-			WDObjet wdp2=WDParametre.traiterParametre(p2,2,true,12);
+			WDObjet wdp1=WDParametre.traiterParametre(pW_couleur,1,true,8);
+			WDObjet wdp2=WDParametre.traiterParametre(pW_variationLuminosite,2,true,12);
 			if (ah.d().getBoolean()) {
 				return;
 			}
@@ -413,16 +412,16 @@ class GWDCPCOL_FONCTION extends WDCollProcAndroid
 			finExecProcGlobale();
 		}
 	}
-	private static boolean setSystemBarColors( int p1, int p2, int p3)
+	private static boolean setSystemBarColors( int red, int green, int blue)
 	{
 		try
 		{
-			if( Build.VERSION.SDK_INT >= 21 )
+			if( Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP )
 			{
 				Window w = getActiviteEnCours().getWindow();
 				w.addFlags( WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS );
-				w.setNavigationBarColor( Color.rgb(p1,p2,p3) );
-				w.setStatusBarColor( Color.rgb(p1,p2,p3) );
+				w.setNavigationBarColor( Color.rgb(red,green,blue) );
+				w.setStatusBarColor( Color.rgb(red,green,blue) );
 				return true;
 			}
 			Log.e("","Android API < 21");
@@ -445,12 +444,12 @@ class GWDCPCOL_FONCTION extends WDCollProcAndroid
 			finExecProcGlobale();
 		}
 	}
-	public static WDObjet fWD_tTableauInverse(WDObjet p1) {
+	public static WDObjet fWD_tTableauInverse(WDObjet pW_tableau) {
 		m_instance.initExecProcGlobale("TTableauInverse");
 		try {
 			WDObjet var_tVal=WDVarNonAllouee.ref;
 			WDObjet var_i=new WDEntier4();
-			WDObjet wdp1=WDParametre.traiterParametreTableau(p1,1,false,new int[0],0,null);
+			WDObjet wdp1=WDParametre.traiterParametreTableau(pW_tableau,1,false,new int[0],0,null);
 			WDObjet var_Inverse=new WDTableauDynamique();
 			var_Inverse.allouerTableau(1,new int[]{wdp1.getProp(EWDPropriete.PROP_OCCURRENCE).getInt()},0,16);
 			WDEntier4 var_plancher=new WDEntier4(1);
@@ -470,12 +469,12 @@ class GWDCPCOL_FONCTION extends WDCollProcAndroid
 			finExecProcGlobale();
 		}
 	}
-	public static WDObjet fWD_tTableauMelange(WDObjet p1) {
+	public static WDObjet fWD_tTableauMelange(WDObjet pW_tableau) {
 		m_instance.initExecProcGlobale("TTableauMélange");
 		try {
 			WDObjet var_tVal=new WDChaineU();
 			WDObjet var_tabResult=WDVarNonAllouee.ref;
-			WDObjet wdp1=WDParametre.traiterParametreTableau(p1,1,false,new int[0],0,null);
+			WDObjet wdp1=WDParametre.traiterParametreTableau(pW_tableau,1,false,new int[0],0,null);
 			var_tabResult=new WDTableauSimple(new int[]{wdp1.getProp(EWDPropriete.PROP_OCCURRENCE).getInt()});
 			WDEntier4 var_iPlusLarge=new WDEntier4(wdp1.getProp(EWDPropriete.PROP_OCCURRENCE));
 			WDObjet var_i=new WDEntier4(1);
