@@ -117,8 +117,6 @@ class GWDCPCOL_TOKEN extends WDCollProcAndroid {
             WDObjet vW_subchallenge = new WDChaineU();
             WDObjet vW_strMd5 =new WDChaineA();
             WDObjet vW_strRes =new WDChaineU();
-            WDVarNonAllouee vW_t_code = WDVarNonAllouee.ref;
-            WDVarNonAllouee vW_t_table = WDVarNonAllouee.ref;
             WDObjet vW_t_pair_hex_cpy = new WDChaineU();
             WDObjet vW_t_impair_hex_cpy = new WDChaineU();
             WDObjet vW_t_pair_dec_cpy = new WDChaineU();
@@ -346,8 +344,6 @@ class GWDCPCOL_TOKEN extends WDCollProcAndroid {
             WDObjet vW_subchallenge = new WDChaineU();
             WDObjet vW_strMd5 =new WDChaineA();
             WDObjet vW_strRes =new WDChaineU();
-            WDVarNonAllouee vW_t_code = WDVarNonAllouee.ref;
-            WDVarNonAllouee vW_t_table = WDVarNonAllouee.ref;
             WDObjet vW_t_pair_hex_cpy = new WDChaineU();
             WDObjet vW_t_impair_hex_cpy = new WDChaineU();
             WDObjet vW_t_pair_dec_cpy = new WDChaineU();
@@ -623,25 +619,24 @@ class GWDCPCOL_TOKEN extends WDCollProcAndroid {
         }
     }
 
-    public static WDObjet fWD__md5_Decimal(WDObjet pWP_fToutCrypter , WDObjet pWP_strMd5 , WDObjet pWP_fAvecSalt , WDObjet pWP_Salt) {
+    public static WDObjet fWD__md5_Decimal(WDObjet pWP_fToutCrypter , WDObjet pWP_strMd5 , WDObjet pWP_t_dec , WDObjet pWP_t_hex) {
         GWDCPCOL_TOKEN laCollection = GWDCPCOL_TOKEN.getInstance();
         laCollection.initExecProcGlobale("_md5_Decimal"); //$NON-NLS-1$
         try{
             WDObjet vW_t_code = new WDEntier4();
-            WDVarNonAllouee vW_nonAlloue = WDVarNonAllouee.ref;
             WDEntier4 vW_i =new WDEntier4();
-            WDObjet vW_t_pair_hex_cpy = WDParametre.traiterParametre(pWP_strMd5, 2, true, 0);
+            WDObjet vW_strMd5 = WDParametre.traiterParametre(pWP_strMd5, 2, true, 0);
             WDObjet vW_t_chaine = new WDTableauDynamique();
-            vW_t_chaine.allouerTableau(1, new int[]{d.c(vW_t_pair_hex_cpy
+            vW_t_chaine.allouerTableau(1, new int[]{d.c(vW_strMd5
                     ).getInt()}, 0, 16);
-            WDEntier4 TmpVal = new WDEntier4(d.c(vW_t_pair_hex_cpy
+            WDEntier4 TmpVal = new WDEntier4(d.c(vW_strMd5
                     ));
             vW_i =new WDEntier4(1);
             for (; vW_i.opInfEgal(TmpVal); vW_i.opInc()) {
                 vW_t_chaine
                 .get(vW_i
                         ).setValeur(
-                                vW_t_pair_hex_cpy
+                                vW_strMd5
                                 .extraireChaine(vW_i.getInt()) );
             }
             if (k.a(
@@ -649,26 +644,26 @@ class GWDCPCOL_TOKEN extends WDCollProcAndroid {
                     ) {
                 GWDCPCOL_FONCTION
                 .fWD_tTableauInverse(
-                        pWP_fAvecSalt
+                        pWP_t_dec
                         ) ;
                 GWDCPCOL_FONCTION
                 .fWD_tTableauInverse(
-                        pWP_Salt
+                        pWP_t_hex
                         ) ;
             }
-            TmpVal =new WDEntier4(d.c(vW_t_pair_hex_cpy
+            TmpVal =new WDEntier4(d.c(vW_strMd5
                     ));
             vW_i =new WDEntier4(1);
             for (; vW_i.opInfEgal(TmpVal); vW_i.opInc()) {
                 if ( ! w
-                        .a(vW_t_pair_hex_cpy
+                        .a(vW_strMd5
                                 .extraireChaine(vW_i.getInt())
                                 ).getBoolean()
                         ) {
                     vW_t_code
                     .setValeur(
                             ac
-                            .a(pWP_Salt
+                            .a(pWP_t_hex
                                     ,2, new WDObjet[]{} ) );
                     vW_t_chaine
                     .get(vW_i
@@ -677,24 +672,24 @@ class GWDCPCOL_TOKEN extends WDCollProcAndroid {
                                     ) ;
                 }
             }
-            vW_t_pair_hex_cpy
+            vW_strMd5
             .setValeur(
                     ac
                     .a(vW_t_chaine
                             ,"" ) );
-            TmpVal =new WDEntier4(d.c(vW_t_pair_hex_cpy
+            TmpVal =new WDEntier4(d.c(vW_strMd5
                     ));
             vW_i =new WDEntier4(1);
             for (; vW_i.opInfEgal(TmpVal); vW_i.opInc()) {
                 if (w
-                        .a(vW_t_pair_hex_cpy
+                        .a(vW_strMd5
                                 .extraireChaine(vW_i.getInt())
                                 ).getBoolean()
                         ) {
                     vW_t_code
                     .setValeur(
                             ac
-                            .a(pWP_fAvecSalt
+                            .a(pWP_t_dec
                                     ,2, new WDObjet[]{} ) );
                     vW_t_chaine
                     .get(vW_i
@@ -717,10 +712,9 @@ class GWDCPCOL_TOKEN extends WDCollProcAndroid {
         laCollection.initExecProcGlobale("_read_challenge"); //$NON-NLS-1$
         try{
             WDObjet vW_t_code = new WDEntier4();
-            WDVarNonAllouee vW_nonAlloue = WDVarNonAllouee.ref;
-            WDObjet vW_t_pair_hex_cpy = WDParametre.traiterParametre(pWP_Nb_round, 2, false, 8);
-            WDObjet vW_t_chaine = WDParametre.traiterParametre(pWP_subchallenge, 3, false, 16);
-            WDObjet vW_t_subchaine = WDParametre.traiterParametre(pWP_pos_str, 4, false, 16);
+            WDObjet vW_nbRound = WDParametre.traiterParametre(pWP_Nb_round, 2, false, 8);
+            WDObjet vW_subchallenge = WDParametre.traiterParametre(pWP_subchallenge, 3, false, 16);
+            WDObjet vW_pos_str = WDParametre.traiterParametre(pWP_pos_str, 4, false, 16);
             WDObjet vW_t_table = new WDTableauSimple(new int[]{6});
             WDObjet vW_i =new WDEntier4(1);
             for (; vW_i.opInfEgal(6); vW_i.opInc()) {
@@ -730,7 +724,7 @@ class GWDCPCOL_TOKEN extends WDCollProcAndroid {
                                 pWP_challenge
                                 .extraireChaine(vW_i.getInt()) );
             }
-            vW_t_pair_hex_cpy
+            vW_nbRound
             .setValeur(
                     vW_t_table
                     .get(vW_t_table.get(6)
@@ -741,7 +735,7 @@ class GWDCPCOL_TOKEN extends WDCollProcAndroid {
                             .get(6)).opSupEgal(3) ? d.d(vW_t_table
                                     .get(6)).opMoins(2) : d.d(vW_t_table
                                             .get(6)).opPlus(2) );
-            vW_t_chaine
+            vW_subchallenge
             .setValeur(
                     vW_t_table
                     .get(vW_t_code
@@ -761,7 +755,7 @@ class GWDCPCOL_TOKEN extends WDCollProcAndroid {
             vW_t_table
             .get(6).setValeur(
                     "" ); //$NON-NLS-1$
-            vW_t_subchaine
+            vW_pos_str
             .setValeur(
                     ac
                     .a(vW_t_table

@@ -15,7 +15,6 @@ import fr.pcsoft.wdjava.b.v;
 import fr.pcsoft.wdjava.b.x;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -284,7 +283,6 @@ public class GWDFFEN_LOGIN extends WDFenetre
 			WDObjet res = new WDVariant();
 			WDObjet key = new WDChaineU();
 			WDObjet otp = new WDChaineU();
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			try
 			{
 				wL_Password.setValeur(d.b(mWD_SAI_MOT_DE_PASS));
@@ -382,12 +380,12 @@ public class GWDFFEN_LOGIN extends WDFenetre
 
 	}
 
-	public void fWD_proc_MajIdentite(WDObjet p1)
+	public void fWD_proc_MajIdentite(WDObjet pW_token)
 	{
 		initExecProcLocale("Proc_MajIdentite");
 		try
 		{
-			WDObjet token = WDParametre.traiterParametre(p1, 1, false, 16);
+			WDObjet token = WDParametre.traiterParametre(pW_token, 1, false, 16);
 			x.a(WDContexte.compact("482E9F414BF0DBAEE71CE30DBA89E74972AC31AD391B0A462FBADF897F908A1F"), d.a(token, 1, new WDChaineU(";;")).getString());
 			GWDPNSIA_Secure.vWD_p_contact.setValeur(d.a(token, 3, new WDChaineU(";;")));
 		}
@@ -398,12 +396,12 @@ public class GWDFFEN_LOGIN extends WDFenetre
 
 	}
 
-	public void fWD_modifieSerial(WDObjet p1)
+	public void fWD_modifieSerial(WDObjet pW_value)
 	{
 		initExecProcLocale("ModifieSerial");
 		try
 		{
-			WDObjet value = WDParametre.traiterParametre(p1, 1, false, 16);
+			WDObjet value = WDParametre.traiterParametre(pW_value, 1, false, 16);
 			WDChaine wWChaine = d.b(value);
 			value.setValeur(f.a(wWChaine, GWDPNSIA_Secure.vWD_gsMotDePasseCryptage.getString(), 2));
 			x.a(WDContexte.compact("42E579B58B7D779DBD2025FAC84008C4D16DDA21D641454AB01E419DC20299C9"), value.getString());
@@ -415,12 +413,12 @@ public class GWDFFEN_LOGIN extends WDFenetre
 
 	}
 
-	public void fWD_modifieHexPair(WDObjet p1)
+	public void fWD_modifieHexPair(WDObjet pW_value)
 	{
 		initExecProcLocale("ModifieHexPair");
 		try
 		{
-			WDObjet value = WDParametre.traiterParametre(p1, 1, false, 16);
+			WDObjet value = WDParametre.traiterParametre(pW_value, 1, false, 16);
 			WDChaine wWChaine = d.b(value);
 			value.setValeur(f.a(wWChaine, GWDPNSIA_Secure.vWD_gsMotDePasseCryptage.getString(), 2));
 			x.a(WDContexte.compact("D7984866D81DB9FB43F53AB41A0B0F7C2279C77B9ED316AB8E2103A6C2EB1378"), value.getString());
@@ -432,12 +430,12 @@ public class GWDFFEN_LOGIN extends WDFenetre
 
 	}
 
-	public void fWD_modifieHexImPair(WDObjet p1)
+	public void fWD_modifieHexImPair(WDObjet pW_value)
 	{
 		initExecProcLocale("ModifieHexImPair");
 		try
 		{
-			WDObjet value = WDParametre.traiterParametre(p1, 1, false, 16);
+			WDObjet value = WDParametre.traiterParametre(pW_value, 1, false, 16);
 			WDChaine wWChaine = d.b(value);
 			value.setValeur(f.a(wWChaine, GWDPNSIA_Secure.vWD_gsMotDePasseCryptage.getString(), 2));
 			x.a(WDContexte.compact("FD6E536A57A7753EA22AA569C84EA46C07C919BC615FD7AE1C52BCA217E18A81"), value.getString());
@@ -449,12 +447,12 @@ public class GWDFFEN_LOGIN extends WDFenetre
 
 	}
 
-	public void fWD_modifieDecPair(WDObjet p1)
+	public void fWD_modifieDecPair(WDObjet pW_value)
 	{
 		initExecProcLocale("ModifieDecPair");
 		try
 		{
-			WDObjet value = WDParametre.traiterParametre(p1, 1, false, 16);
+			WDObjet value = WDParametre.traiterParametre(pW_value, 1, false, 16);
 			WDChaine wWChaine = d.b(value);
 			value.setValeur(f.a(wWChaine, GWDPNSIA_Secure.vWD_gsMotDePasseCryptage.getString(), 2));
 			x.a(WDContexte.compact("E4FB14D862E22724D5A00D2B264507BDCE31185C53A4DD89FB3521C8D670472D"), value.getString());
@@ -466,12 +464,12 @@ public class GWDFFEN_LOGIN extends WDFenetre
 
 	}
 
-	public void fWD_modifieDecImPair(WDObjet p1)
+	public void fWD_modifieDecImPair(WDObjet pW_value)
 	{
 		initExecProcLocale("ModifieDecImPair");
 		try
 		{
-			WDObjet value = WDParametre.traiterParametre(p1, 1, false, 16);
+			WDObjet value = WDParametre.traiterParametre(pW_value, 1, false, 16);
 			WDChaine wWChaine = d.b(value);
 			value.setValeur(f.a(wWChaine, GWDPNSIA_Secure.vWD_gsMotDePasseCryptage.getString(), 2));
 			x.a(WDContexte.compact("7971D9B0B0EBD11CA66D3052B3CD2C63E44F46A24F0716FA1A3D6783508346E2"), value.getString());
