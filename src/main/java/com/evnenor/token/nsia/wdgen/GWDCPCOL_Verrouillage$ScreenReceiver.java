@@ -14,7 +14,7 @@ public class GWDCPCOL_Verrouillage$ScreenReceiver
   public void onReceive(Context context, Intent intent)
   {
     // Only SCREEN_OFF triggers fWD_verrouillageTemp. SCREEN_ON only updates the flag.
-    if (intent.getAction().equals("android.intent.action.SCREEN_OFF"))
+    if (intent.getAction().equals(Intent.ACTION_SCREEN_OFF))
     {
       this.screenOn = false;
       if (GWDCPCOL_Verrouillage.logEnabled) {
@@ -25,7 +25,7 @@ public class GWDCPCOL_Verrouillage$ScreenReceiver
     }
     else
     {
-      if (intent.getAction().equals("android.intent.action.SCREEN_ON")) {
+      if (intent.getAction().equals(Intent.ACTION_SCREEN_ON)) {
         this.screenOn = true;
       }
     }

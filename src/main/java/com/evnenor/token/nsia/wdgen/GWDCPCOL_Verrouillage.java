@@ -1,5 +1,6 @@
 package com.evnenor.token.nsia.wdgen;
 
+import android.content.Intent;
 import android.content.IntentFilter;
 import android.util.Log;
 
@@ -68,8 +69,8 @@ class GWDCPCOL_Verrouillage
   {
     // Each call registers a new receiver instance. Calling this twice delivers every screen event
     // twice.
-    IntentFilter filter = new IntentFilter("android.intent.action.SCREEN_ON");
-    filter.addAction("android.intent.action.SCREEN_OFF");
+    IntentFilter filter = new IntentFilter(Intent.ACTION_SCREEN_ON);
+    filter.addAction(Intent.ACTION_SCREEN_OFF);
     GWDCPCOL_Verrouillage$ScreenReceiver receiver = new GWDCPCOL_Verrouillage$ScreenReceiver();
     getContexteApplication().registerReceiver(receiver, filter);
     if (logEnabled)

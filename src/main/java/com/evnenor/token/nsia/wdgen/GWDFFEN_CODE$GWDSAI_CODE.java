@@ -62,9 +62,8 @@ class GWDFFEN_CODE$GWDSAI_CODE extends WDChampSaisieSimple {
     super.setTypeSaisie(0);
     super.setMasqueSaisie(new WDChaineU("0"));
     super.setTailleMin(0, 0);
-    // 2147483647 is Integer.MAX_VALUE in both directions, so the field's maximum size is
-    // effectively unbounded.
-    super.setTailleMax(2147483647, 2147483647);
+    // Integer.MAX_VALUE in both directions, so the field's maximum size is effectively unbounded.
+    super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
     super.setVisibleInitial(true);
     super.setAltitude(3);
     super.setAncrageInitial(8, 1000, 1000, 500, 500, 0);

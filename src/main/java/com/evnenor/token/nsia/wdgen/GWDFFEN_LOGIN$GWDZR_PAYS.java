@@ -66,7 +66,7 @@ class GWDFFEN_LOGIN$GWDZR_PAYS extends WDZoneRepetee {
         super.setValeurInitiale("");
         super.setPlan(1);
         super.setTailleMin(0,0);
-        super.setTailleMax(((1 << 31) - 1),((1 << 31) - 1));
+        super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
         super.setVisibleInitial(true);
         super.setAltitude(14);
         super.setAncrageInitial(10,1000,1000,1000,1000,0);
